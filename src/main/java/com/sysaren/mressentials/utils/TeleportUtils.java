@@ -4,8 +4,8 @@ import org.bukkit.entity.Player;
 
 public class TeleportUtils {
 
-    public static void teleportToPlayer(Player target, Player player) {
+    public static void teleportToPlayer(Player player, Player target) {
         // The first argument is the one moved, to the second player's location.
-        target.teleport(player);
+        player.teleport(target);
     }
 }
