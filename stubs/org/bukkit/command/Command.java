@@ -13,7 +13,7 @@ public class Command {
     public String getName() { return name; }
     public void setExecutor(CommandExecutor executor) { executors.put(name, executor); }
 
-    public boolean execute(CommandSender sender, String... args) {
-        return executors.get(name).onCommand(sender, this, name, args);
+    public void execute(CommandSender sender, String... args) {
+        executors.get(name).onCommand(sender, this, name, args);
     }
 }

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class God implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String lab, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("god")) {
             if (args.length == 0) {
                 if (sender instanceof Player) {
